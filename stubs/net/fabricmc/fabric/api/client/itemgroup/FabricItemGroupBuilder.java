@@ -1,0 +1,15 @@
+// Stand-in for Fabric API's FabricItemGroupBuilder: builds an item group that keeps its id and
+// its icon supplier, without building the icon.
+package net.fabricmc.fabric.api.client.itemgroup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+public class FabricItemGroupBuilder {
+    public static class_1761 build(class_2960 id, Supplier<class_1799> icon) {
+        return new class_1761(id, icon);
+    }
+}
