@@ -127,8 +127,8 @@ class SolidMetalTest {
     void metalArmorTakesItsSlotsOwnDurabilityAndProtection() {
         String[] paths = {"metal_boots", "metal_leggings", "metal_chestplate", "metal_helmet"};
         class_1304[] slots = {class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169};
-        int[] durability = {2045, 2065, 2047, 2035};
-        int[] protection = {5, 10, 6, 4};
+        int[] durability = {2035, 2047, 2065, 2045};
+        int[] protection = {4, 6, 10, 5};
         for (int i = 0; i < paths.length; i++) {
             class_1738 armor = (class_1738) item(paths[i]);
             assertEquals("solidmetal:metal_combat", group(paths[i]));

@@ -14,8 +14,8 @@ public class ArmorMat implements class_1741 {
      * Both arrays are indexed by the slot's method_5927 value, so each needs one entry per index
      * it can return. Only 0 to 3 exist, and any other index throws.
      */
-    public static final int[] DURABILITY = { 2045, 2065, 2047, 2035 };
-    public static final int[] PROTECTION = { 5, 10, 6, 4 };
+    public static final int[] DURABILITY = { 2035, 2047, 2065, 2045 };
+    public static final int[] PROTECTION = { 4, 6, 10, 5 };
 
     /**
      * One shared instance is enough because the class holds no state.
