@@ -2,7 +2,6 @@ package weltatix.solid.metal;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * It holds no state, so the separate instance made per tool is interchangeable.
@@ -37,6 +36,6 @@ public class ToolMat implements class_1832 {
     public class_1856 method_8023() {
         // Reads SolidMetal.METAL_INGOT at call time, so SolidMetal's static fields must be set
         // first.
-        return class_1856.method_8091(new class_1935[]{SolidMetal.METAL_INGOT});
+        return class_1856.method_8091(SolidMetal.METAL_INGOT);
     }
 }

@@ -5,7 +5,6 @@ import weltatix.solid.metal.SolidMetal;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -44,7 +43,7 @@ public class ArmorMat implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{SolidMetal.METAL_INGOT});
+        return class_1856.method_8091(SolidMetal.METAL_INGOT);
     }
 
     @Override
